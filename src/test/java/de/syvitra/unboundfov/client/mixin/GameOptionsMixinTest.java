@@ -8,7 +8,7 @@ import net.minecraft.class_7172;
 
 import org.junit.Test;
 
-// Plays the game's part: weaves the FoV option into the mixin and calls its handlers.
+// Plays the game's part: joins the FoV option to the mixin as weaving does and calls its handlers.
 public class GameOptionsMixinTest {
 
     @Test
