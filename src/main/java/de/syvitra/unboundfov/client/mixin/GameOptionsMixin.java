@@ -25,7 +25,7 @@ public class GameOptionsMixin {
      * Widen the FoV option's slider range to 1..360.
      */
     @Inject(method = "<init>(Lnet/minecraft/class_310;Ljava/io/File;)V", at = @At("RETURN"))
-    public void test(final class_310 client, final File optionsFile, final CallbackInfo ci) {
+    public void widenFovRange(final class_310 client, final File optionsFile, final CallbackInfo ci) {
         // Runs at constructor return so field_1826 is already assigned; only its field_37865 is
         // replaced, and the field_1826 reference itself stays as set.
         this.field_1826.field_37865 = new class_7172.class_7174(1, 360);

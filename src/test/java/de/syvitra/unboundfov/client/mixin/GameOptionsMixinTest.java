@@ -18,7 +18,7 @@ public class GameOptionsMixinTest {
         final Field field = GameOptionsMixin.class.getDeclaredField("field_1826");
         field.setAccessible(true);
         field.set(mixin, fov);
-        mixin.test(null, null, null);
+        mixin.widenFovRange(null, null, null);
         for (final int[] set : new int[][] {{200, 200}, {360, 359}, {1, 2}}) {
             fov.method_41748(set[0]);
             mixin.fix0And360Crash(null);
